@@ -21,6 +21,11 @@ public class Home extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         open(binding.whatis, Whatisweb.class);
+        open(binding.intro, Introduction.class);
+        open(binding.prosandcons, AdvantagesnDis.class);
+        open(binding.unknownfact, Fact.class);
+        open(binding.tipsandtricks, TipdNTrics.class);
+        open(binding.emailSites, TopEmail.class);
         open(binding.searchEngin, TopSearch.class);
         open(binding.About, About.class);
 

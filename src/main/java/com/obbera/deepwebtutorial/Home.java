@@ -27,6 +27,9 @@ public class Home extends AppCompatActivity {
         open(binding.tipsandtricks, TipdNTrics.class);
         open(binding.emailSites, TopEmail.class);
         open(binding.searchEngin, TopSearch.class);
+        open(binding.deepwebsites, SomeDeepWebSite.class);
+        open(binding.download, Download.class);
+        open(binding.install, Install.class);
         open(binding.About, About.class);
 
         binding.Rate.setOnClickListener(new View.OnClickListener() {

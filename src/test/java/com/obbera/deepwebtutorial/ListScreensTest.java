@@ -2,6 +2,8 @@ package com.obbera.deepwebtutorial;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,7 +13,7 @@ import java.util.List;
 /** Each list screen opened through Home's card: the items it shows, and back to Home. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private <T extends android.app.Activity> T fromHome(int card, Class<T> screen) {
+    private <T extends Activity> T fromHome(int card, Class<T> screen) {
         return Screens.follow(Screens.launch(Home.class), card, screen);
     }
 

@@ -1,6 +1,7 @@
 package com.obbera.deepwebtutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class MainActivityTest {
         About about = Screens.follow(Screens.launch(MainActivity.class), R.id.about, About.class);
         assertEquals(Screens.strings(about, R.string.app_name, R.string.contact),
                 Screens.texts(about.binding.getRoot()).subList(1, 3));
-        assertEquals(R.drawable.main, org.robolectric.Shadows.shadowOf(about.binding.main.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.main, shadowOf(about.binding.main.getDrawable()).getCreatedFromResId());
         Screens.assertBackOpensHome(about);
     }
 }
